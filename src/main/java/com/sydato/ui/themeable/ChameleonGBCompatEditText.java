@@ -41,7 +41,7 @@ public class ChameleonGBCompatEditText extends GBCompatEditText implements AppTh
         }
 
         setCursorColor(theme.get(ThemeColor.APP_BGD_ICON_PRIMARY));
-        setTextColorHint(theme.get(ThemeColor.APP_BGD_TEXT_SUB));
+        setHintTextColor(theme.get(ThemeColor.APP_BGD_TEXT_SUB));
 
     }
 

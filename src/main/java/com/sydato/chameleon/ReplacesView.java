@@ -1,0 +1,7 @@
+package com.sydato.chameleon;
+
+public @interface ReplacesView {
+
+    Class<?> viewClass();
+
+}

@@ -1,0 +1,7 @@
+package com.sydato.ui.theme;
+
+public interface AppThemeThemeable {
+
+    void applyTheme(AppTheme theme);
+
+}
