@@ -42,7 +42,6 @@ public class ChameleonGBCompatEditText extends GBCompatEditText implements AppTh
 
         setCursorColor(theme.get(ThemeColor.APP_BGD_ICON_PRIMARY));
         setHintTextColor(theme.get(ThemeColor.APP_BGD_TEXT_SUB));
-
     }
 
 }
